@@ -1,0 +1,10 @@
+package xyz.belretra.xml.stream.path;
+
+import java.util.function.Predicate;
+
+/**
+ * Выражение по частям документа
+ */
+public interface PathExpression extends Predicate<XEventPath>
+{
+}
