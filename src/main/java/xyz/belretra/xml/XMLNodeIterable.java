@@ -15,18 +15,14 @@ import xyz.belretra.iter.Eterable;
 public class XMLNodeIterable implements Eterable<Node>
 {
 
-    /**
-     * Created once here, so every call to iterator() returns this same object and all iterations
-     * share one position.
-     */
-    private Iterator<Node> itr;
+    private NodeList nl;
 
     public XMLNodeIterable( NodeList nl ){
-        itr = new XMLNodeIterator(nl);
+        this.nl = nl;
     }
 
     @Override
     public Iterator<Node> iterator(){
-        return itr;
+        return new XMLNodeIterator(nl);
     }
 }

@@ -1,0 +1,5 @@
+package xyz.belretra.iter;
+
+public interface Eterable<T> extends Iterable<T>
+{
+}
