@@ -7,4 +7,8 @@ import java.util.function.Predicate;
  */
 public interface PathExpression extends Predicate<XEventPath>
 {
+
+    static PathExpression of( String path ){
+        return p -> p.toString().equals(path);
+    }
 }
